@@ -11,9 +11,9 @@ public class BlockListener implements Listener {
 	@EventHandler
 	public void onBreak(BlockBreakEvent e) {
 		Player p = e.getPlayer();
-		// Breaking goes through only with "block.break" and without "block.*"; holding "block.*"
+		// Breaking goes through with "block.break" or "block.*"; without either it
 		// always cancels. Un-cancelling can also undo a cancel set by an earlier listener.
-		if (p.hasPermission("block.break") && !p.hasPermission("block.*")) {
+		if (p.hasPermission("block.break") || p.hasPermission("block.*")) {
 			e.setCancelled(false);
 		} else {
 			e.setCancelled(true);
@@ -24,7 +24,7 @@ public class BlockListener implements Listener {
 	public void onPlace(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
 		// Same rule as breaking, keyed on "block.place".
-		if (p.hasPermission("block.place") && !p.hasPermission("block.*")) {
+		if (p.hasPermission("block.place") || p.hasPermission("block.*")) {
 			e.setCancelled(false);
 		} else {
 			e.setCancelled(true);
